@@ -1,7 +1,6 @@
 package com.teltavel.combat.whitebuster.witherbustercombatmod.other;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -20,7 +19,7 @@ public class Java_class {
 
     // request ads
     public static AdRequest requestAds(){
-        AdRequest adReq = new AdRequest.Builder().build(); return adReq;
+        return new AdRequest.Builder().build();
     }
 
     // show interstitial ads / startapp interstitial
@@ -53,13 +52,12 @@ public class Java_class {
     // set latest ads sequence
     public static void setIsAd(Context ctx, int val){
         try {
-            // Mode 0 equals Context.MODE_PRIVATE, so this writes the same file the getter reads; a
-            // write that throws is dropped and the old value stays.
-            SharedPreferences pref = ctx.getSharedPreferences("_is_ads",0); SharedPreferences.Editor editor = pref.edit(); editor.putInt("_oke_ads",val); editor.commit();
+            // A write that throws is dropped and the old value stays.
+            ctx.getSharedPreferences("_is_ads",Context.MODE_PRIVATE).edit().putInt("_oke_ads",val).commit();
         } catch (Exception ignored){}
     }
     // get latest ads sequence
     public static int getIsAd(Context ctx){
-        SharedPreferences pref = ctx.getSharedPreferences("_is_ads",Context.MODE_PRIVATE); int out = pref.getInt("_oke_ads",1); return out;
+        return ctx.getSharedPreferences("_is_ads",Context.MODE_PRIVATE).getInt("_oke_ads",1);
     }
 }
