@@ -1,5 +1,6 @@
 package com.teltavel.combat.whitebuster.witherbustercombatmod;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -29,7 +30,7 @@ public class Java_detail extends AppCompatActivity {
         nativeAdView1.setAdSize(adssize); nativeAdView1.setAdUnitId(Java_class.ADMOB_NATIVE); nativeAds1.addView(nativeAdView1); nativeAdView1.loadAd(adRequest);
 
         // A fully transparent background lets the activity layout show through the page.
-        WebView webview = (WebView) findViewById(R.id.webview); webview.setBackgroundColor(0x00000000); webview.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
+        WebView webview = (WebView) findViewById(R.id.webview); webview.setBackgroundColor(Color.TRANSPARENT); webview.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         // data_id picks a folder under assets, so each entry's page must live at
         // <data_id>/data.html.
         webview.getSettings().setLoadsImagesAutomatically(true); webview.loadUrl("file:///android_asset/"+data_id+"/data.html");
